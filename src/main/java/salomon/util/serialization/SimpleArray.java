@@ -1,0 +1,39 @@
+package salomon.util.serialization;
+
+import salomon.platform.serialization.IArray;
+import salomon.platform.serialization.IObject;
+
+public class SimpleArray implements IArray {
+
+	private IObject[] _value;
+
+	public SimpleArray() {
+	}
+
+	/**
+	 * Keeps the caller's array itself, not a copy; the no-argument constructor leaves it null.
+	 */
+	public SimpleArray(IObject[] value) {
+		_value = value;
+	}
+
+	@Override
+	public IObject[] getValue() {
+		return _value;
+	}
+
+	@Override
+	public void setValue(IObject[] value) {
+		_value = value;
+	}
+
+	@Override
+	public Types getType() {
+		return Types.STRING;
+	}
+
+	@Override
+	public boolean equals(IObject object) {
+		throw new UnsupportedOperationException("Method equals() not implemented yet!");
+	}
+}
