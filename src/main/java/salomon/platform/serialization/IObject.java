@@ -1,0 +1,12 @@
+package salomon.platform.serialization;
+
+public interface IObject {
+
+	enum Types {
+		STRING, INT
+	}
+
+	Types getType();
+
+	boolean equals(IObject object);
+}
