@@ -34,6 +34,14 @@ public class SimpleArray implements IArray {
 
 	@Override
 	public boolean equals(IObject object) {
-		throw new UnsupportedOperationException("Method equals() not implemented yet!");
+		boolean result = false;
+		if (object.getType() == getType()) {
+			IObject[] value = ((SimpleArray) object).getValue();
+			result = _value.length == value.length;
+			for (int i = 0; result && i < _value.length; i++) {
+				result = _value[i].equals(value[i]);
+			}
+		}
+		return result;
 	}
 }

@@ -3,6 +3,7 @@ package salomon.util.serialization;
 import static org.junit.Assert.*;
 
 import org.junit.Test;
+import salomon.platform.serialization.IObject;
 import salomon.platform.serialization.IObject.Types;
 
 public class SimpleValuesTest {
@@ -16,5 +17,21 @@ public class SimpleValuesTest {
 		assertTrue(integer.equals(new SimpleInteger(5)));
 		assertFalse(integer.equals(new SimpleInteger(6)));
 		assertFalse(integer.equals(new SimpleArray()));
+	}
+
+	@Test
+	public void arrayKeepsItsItemsAndEqualsItemByItem() {
+		IObject[] items = {new SimpleInteger(1), array(new SimpleInteger(2))};
+		SimpleArray array = new SimpleArray();
+		array.setValue(items);
+		assertSame(items, array.getValue());
+		assertTrue(array.equals(array(new SimpleInteger(1), array(new SimpleInteger(2)))));
+		assertFalse(array.equals(array(new SimpleInteger(1), array(new SimpleInteger(3)))));
+		assertFalse(array.equals(array(new SimpleInteger(1))));
+		assertFalse(array.equals(new SimpleInteger(1)));
+	}
+
+	private static SimpleArray array(IObject... items) {
+		return new SimpleArray(items);
 	}
 }
