@@ -29,7 +29,7 @@ public class SimpleArray implements IArray {
 
 	@Override
 	public Types getType() {
-		return Types.STRING;
+		return Types.ARRAY;
 	}
 
 	@Override

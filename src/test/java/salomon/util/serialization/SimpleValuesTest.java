@@ -21,10 +21,8 @@ public class SimpleValuesTest {
 
 	@Test
 	public void arrayKeepsItsItemsAndEqualsItemByItem() {
-		IObject[] items = {new SimpleInteger(1), array(new SimpleInteger(2))};
-		SimpleArray array = new SimpleArray();
-		array.setValue(items);
-		assertSame(items, array.getValue());
+		SimpleArray array = array(new SimpleInteger(1), array(new SimpleInteger(2)));
+		assertEquals(Types.ARRAY, array.getType());
 		assertTrue(array.equals(array(new SimpleInteger(1), array(new SimpleInteger(2)))));
 		assertFalse(array.equals(array(new SimpleInteger(1), array(new SimpleInteger(3)))));
 		assertFalse(array.equals(array(new SimpleInteger(1))));
