@@ -3,7 +3,7 @@ package salomon.platform.serialization;
 public interface IObject {
 
 	enum Types {
-		STRING, INT, ARRAY
+		INT, ARRAY
 	}
 
 	Types getType();
